@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256797_ = ResourceLocation.parse("combat");
+	public static final ResourceLocation f_256968_ = ResourceLocation.parse("ingredients");
+}

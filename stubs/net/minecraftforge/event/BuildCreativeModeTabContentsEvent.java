@@ -1,0 +1,13 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> entries) {
+	public void m_246326_(Item item) {
+		entries.add(item);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's IEventBus, with its implementation.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(Map.entry(eventType, (Consumer<Object>) listener));
+	}
+
+	public void post(Object event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+	}
+}
