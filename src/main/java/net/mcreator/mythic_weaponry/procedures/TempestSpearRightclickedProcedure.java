@@ -2,7 +2,6 @@ package net.mcreator.mythic_weaponry.procedures;
 
 import net.mcreator.mythic_weaponry.init.MythicWeaponryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -23,7 +22,7 @@ public class TempestSpearRightclickedProcedure {
 		// Spawns 50 particles spread 3 blocks horizontally but only 0.2 vertically, a flat spread
 		// around x, y, z.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) MythicWeaponryModParticleTypes.WIND.get(), x, y, z, 50, 3, 0.2, 3, 1);
+			_level.m_8767_(MythicWeaponryModParticleTypes.WIND.get(), x, y, z, 50, 3, 0.2, 3, 1);
 		// This applies to any entity, not only players.
 		entity.m_5997_(0, 1, 0);
 		// Both branches play the same sound at volume 3 and pitch 1, with one call for each side
@@ -36,7 +35,7 @@ public class TempestSpearRightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Skipped for players whose f_35937_ flag is set.
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			ItemStack _ist = itemstack;

@@ -7,13 +7,11 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,7 +36,7 @@ public class WitheringScytheLivingEntityIsHitWithToolProcedure {
 		}
 		// Only Reaping levels exactly 1 and 2 add the bonus; level 0 or any level of 3 and above
 		// gets no bonus.
-		if (itemstack.getEnchantmentLevel((Enchantment) MythicWeaponryModEnchantments.REAPING.get()) == 1) {
+		if (itemstack.getEnchantmentLevel(MythicWeaponryModEnchantments.REAPING.get()) == 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 50, 1, 1, 1, 0.1);
 			if (world instanceof Level _level) {
@@ -50,12 +48,12 @@ public class WitheringScytheLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MythicWeaponryModMobEffects.VITALITY.get(), 200, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MythicWeaponryModMobEffects.VITALITY.get(), 200, 0, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MythicWeaponryModMobEffects.FRAGILE.get(), 200, 0, false, false));
-		} else if (itemstack.getEnchantmentLevel((Enchantment) MythicWeaponryModEnchantments.REAPING.get()) == 2) {
+				_entity.m_7292_(new MobEffectInstance(MythicWeaponryModMobEffects.FRAGILE.get(), 200, 0, false, false));
+		} else if (itemstack.getEnchantmentLevel(MythicWeaponryModEnchantments.REAPING.get()) == 2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 50, 1, 1, 1, 0.1);
 			if (world instanceof Level _level) {
@@ -66,11 +64,11 @@ public class WitheringScytheLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MythicWeaponryModMobEffects.VITALITY.get(), 200, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MythicWeaponryModMobEffects.VITALITY.get(), 200, 1, false, true));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MythicWeaponryModMobEffects.FRAGILE.get(), 200, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MythicWeaponryModMobEffects.FRAGILE.get(), 200, 1, false, true));
 		}
 	}
 }

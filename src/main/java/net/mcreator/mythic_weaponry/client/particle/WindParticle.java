@@ -58,9 +58,9 @@ public class WindParticle extends TextureSheetParticle {
 
         // Multiplying by 1 leaves vx, vy and vz as passed in. Change the factor to scale the spawn
         // speed.
-        this.f_107215_ = vx * (double)1;
-        this.f_107216_ = vy * (double)1;
-        this.f_107217_ = vz * (double)1;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
 
         this.angularVelocity = 1.0f;
         this.angularAcceleration = 0.0f;
