@@ -18,7 +18,6 @@ public class TempestSpearRightclickedProcedure {
 		// A null entity returns before the particles, the push and the sound.
 		if (entity == null)
 			return;
-		boolean fall = false;
 		// Spawns 50 particles spread 3 blocks horizontally but only 0.2 vertically, a flat spread
 		// around x, y, z.
 		if (world instanceof ServerLevel _level)
@@ -38,12 +37,11 @@ public class TempestSpearRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Skipped for players whose f_35937_ flag is set.
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
-			ItemStack _ist = itemstack;
 			// When the call with 10 returns true, the stack shrinks by one and its value is reset
 			// to 0.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
