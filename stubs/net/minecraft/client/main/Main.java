@@ -76,8 +76,9 @@ public class Main {
 		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ATTRIBUTES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
 		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_)) {
-			TABS.add(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
-			bus.post(TABS.get(TABS.size() - 1));
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
+			TABS.add(contents);
+			bus.post(contents);
 		}
 		if (dist == Dist.DEDICATED_SERVER)
 			return null;
